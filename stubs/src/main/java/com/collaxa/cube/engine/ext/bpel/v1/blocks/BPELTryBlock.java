@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the engine that hosts the process: a try block and its catch transitions.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.namespace.QName;
+
+public class BPELTryBlock extends BPELActivity
+{
+    /**
+     * The token of each catch transition, by fault name; the null name catches any fault.
+     */
+    private final Map<QName, String> mCatchTransitions = new HashMap<>();
+
+    public void setHasEventHandlers(boolean hasEventHandlers)
+    {
+    }
+
+    public void addCatchTransition(QName faultName, String faultVariable, String token)
+    {
+        mCatchTransitions.put(faultName, token);
+    }
+}

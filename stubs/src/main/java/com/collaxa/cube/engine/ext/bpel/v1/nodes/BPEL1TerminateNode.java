@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the engine that hosts the process: a terminate, which ends the instance.
+ */
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+public class BPEL1TerminateNode extends BPELActivity
+{
+}
