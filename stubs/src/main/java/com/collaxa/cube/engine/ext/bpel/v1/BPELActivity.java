@@ -4,12 +4,14 @@
  */
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
+
 public abstract class BPELActivity
 {
     private String mId;
     private String mParentBlockId;
     private String[] mEntryTokens;
-    private String[] mExitTokens;
+    protected String[] mExitTokens;
 
     public void setId(String id)
     {
@@ -24,6 +26,11 @@ public abstract class BPELActivity
     public void setParentBlockId(String parentBlockId)
     {
         mParentBlockId = parentBlockId;
+    }
+
+    public String getParentBlockId()
+    {
+        return mParentBlockId;
     }
 
     public void setEntryTokensVA(String[] entryTokens)
@@ -50,5 +57,23 @@ public abstract class BPELActivity
 
     public void setEarlyPurgeVariables(String[] variableNames)
     {
+    }
+
+    /**
+     * A block that is entered goes to its entry token. A node runs here instead, and answers the
+     * token it goes on to, or null where it ends the instance.
+     */
+    public String enter(BPELInstance instance) throws CubeException
+    {
+        return mEntryTokens[0];
+    }
+
+    /**
+     * A block whose child has finished with a token naming it completes, and goes on to its exit
+     * token.
+     */
+    public String complete()
+    {
+        return mExitTokens[0];
     }
 }

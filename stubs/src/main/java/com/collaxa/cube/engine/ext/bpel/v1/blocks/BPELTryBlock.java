@@ -24,4 +24,12 @@ public class BPELTryBlock extends BPELActivity
     {
         mCatchTransitions.put(faultName, token);
     }
+
+    /**
+     * Its exit tokens are the catch-all block and, last, its normal exit.
+     */
+    public String complete()
+    {
+        return mExitTokens[mExitTokens.length - 1];
+    }
 }

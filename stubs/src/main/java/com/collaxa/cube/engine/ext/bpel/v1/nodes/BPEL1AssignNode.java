@@ -3,7 +3,9 @@
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 
 import java.util.List;
@@ -15,5 +17,14 @@ public class BPEL1AssignNode extends BPELActivity
     public void setOperations(List<CXAssignFromToOp> operations)
     {
         mOperations = operations;
+    }
+
+    public String enter(BPELInstance instance) throws CubeException
+    {
+        for (CXAssignFromToOp operation : mOperations)
+        {
+            instance.copy(operation.getFrom(), operation.getTo());
+        }
+        return mExitTokens[0];
     }
 }

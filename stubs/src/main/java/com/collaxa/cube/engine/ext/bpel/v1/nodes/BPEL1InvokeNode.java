@@ -5,7 +5,9 @@
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 
 import java.util.Map;
@@ -50,5 +52,11 @@ public class BPEL1InvokeNode extends BPELActivity
 
     public void setOutputMessageType(QName outputMessageType)
     {
+    }
+
+    public String enter(BPELInstance instance) throws CubeException
+    {
+        instance.invoke(mPartnerLinkName, mOperationName, mInputVariableName, mOutputVariableName, mOutgoingProperties);
+        return mExitTokens[0];
     }
 }

@@ -6,6 +6,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 
 import javax.xml.namespace.QName;
 
@@ -44,5 +45,11 @@ public class BPEL1ReceiveNode extends BPELActivity
 
     public void setIsVariableReadOnly(boolean isVariableReadOnly)
     {
+    }
+
+    public String enter(BPELInstance instance)
+    {
+        instance.receive(mVariableName);
+        return mExitTokens[0];
     }
 }

@@ -4,7 +4,9 @@
  */
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 
 public class BPEL1WhileConditionNode extends BPELActivity
@@ -14,5 +16,13 @@ public class BPEL1WhileConditionNode extends BPELActivity
     public void setExpression(CXExprHolderImpl expression)
     {
         mExpression = expression;
+    }
+
+    /**
+     * Goes into the body while the condition holds, else out through the loop block.
+     */
+    public String enter(BPELInstance instance) throws CubeException
+    {
+        return mExitTokens[instance.test(mExpression.getExpression()) ? 0 : 1];
     }
 }

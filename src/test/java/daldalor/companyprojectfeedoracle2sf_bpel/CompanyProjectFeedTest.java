@@ -1,0 +1,58 @@
+package daldalor.companyprojectfeedoracle2sf_bpel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import stubs.StartProcess;
+
+/**
+ * Runs BPEL_BIN the way the start joins it, in a working directory of the test's own.
+ */
+class CompanyProjectFeedTest
+{
+    @TempDir
+    Path dir;
+
+    private Properties preferences() throws Exception
+    {
+        Properties preferences = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/preferences.properties"))
+        {
+            preferences.load(in);
+        }
+        return preferences;
+    }
+
+    private static List<Path> files(Path folder) throws Exception
+    {
+        try (Stream<Path> files = Files.list(folder))
+        {
+            return files.toList();
+        }
+    }
+
+    @Test
+    void extractWritesEveryRowOnceInOrderAcrossWindows() throws Exception
+    {
+        List<String> rows = List.of("P1,One,C1,ACTIVE", "P2,Two,C1,ACTIVE", "P3,Three,C2,ON_HOLD", "P4,Four,C2,ACTIVE", "P5,Five,C3,CLOSED");
+        Path table = dir.resolve("table.csv");
+        Files.write(table, Stream.concat(Stream.of("PROJECT_NUMBER,PROJECT_NAME,COMPANY_CODE,STATUS"), rows.stream()).toList());
+        Properties preferences = preferences();
+        preferences.setProperty("sizeOfBunch", "2");
+
+        StartProcess.run(dir, table, preferences);
+
+        List<Path> files = files(dir.resolve(preferences.getProperty("LocalFileDir")));
+        assertEquals(1, files.size());
+        assertTrue(files.get(0).getFileName().toString().matches("ExpenseAccount_picklist_values_\\d{14}\\.csv"), files.toString());
+        assertEquals(rows, Files.readAllLines(files.get(0)));
+    }
+}
