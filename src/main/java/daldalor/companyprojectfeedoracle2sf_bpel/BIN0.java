@@ -76,7 +76,7 @@ class BIN0
             lXXBlock.registerNSPrefix("ns6",
                                       "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
             lXXBlock.registerNSPrefix("ns5",
-                                      "http://www.vendor.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
+                                      "http://www.company.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1");
             lXXBlock.registerNSPrefix("ns8",
                                       "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL");
             lXXBlock.registerNSPrefix("ns7",
@@ -84,7 +84,7 @@ class BIN0
             lXXBlock.registerNSPrefix("ldap",
                                       "http://schemas.oracle.com/xpath/extension/ldap");
             lXXBlock.registerNSPrefix("ns9",
-                                      "http://www.vendor.example/VendorDevelopment/FileUtilityService/v1/xsd");
+                                      "http://www.company.example/Development/FileUtilityService/v1/xsd");
             lXXBlock.registerNSPrefix("client",
                                       "http://xmlns.oracle.com/SuccessFactor/CompanyProjectFeedOracle2SF/CompanyProjectFeedOracle2SF_BPEL");
             lXXBlock.registerNSPrefix("dvm",

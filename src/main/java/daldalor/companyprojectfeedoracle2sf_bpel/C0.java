@@ -67,7 +67,7 @@ public final class C0
   public static final String S_NS_imp1_1w = "http://www.company.example/WriteCompanyProjectFeedToLocal";
   public static final String S_NS_FILEAPP_20 = "http://xmlns.oracle.com/pcbpel/adapter/file/";
   public static final String S_NS_ns1_7 = "http://xmlns.oracle.com/pcbpel/adapter/db/SuccessFactor/CompanyProjectFeedOracle2SF/SelectPickListFeedFromOracle";
-  public static final String S_NS_ns1_2d = "http://www.company.example/CompanyDevelopment/FileUtilityService/v1/xsd";
+  public static final String S_NS_ns1_2d = "http://www.company.example/Development/FileUtilityService/v1/xsd";
   public static final String S_NS_ns3_d = "http://xmlns.oracle.com/pcbpel/adapter/file/SuccessFactor/CompanyProjectFeedOracle2SF/WriteCompanyProjectFeedToLocal";
   public static final String S_NS_ns1_24 = "http://www.company.example/SOAUtilityServices/FileToFTPMoveUtilityService/xsd/v1";
   public static final String S_NS_xsd_1o = "http://www.w3.org/2001/XMLSchema";

@@ -40,7 +40,7 @@ class CompanyProjectFeedTest
     }
 
     @Test
-    void extractWritesEveryRowOnceInOrderAcrossWindows() throws Exception
+    void extractCopiesAndArchivesEveryRowOnceInOrderAcrossWindows() throws Exception
     {
         List<String> rows = List.of("P1,One,C1,ACTIVE", "P2,Two,C1,ACTIVE", "P3,Three,C2,ON_HOLD", "P4,Four,C2,ACTIVE", "P5,Five,C3,CLOSED");
         Path table = dir.resolve("table.csv");
@@ -48,11 +48,14 @@ class CompanyProjectFeedTest
         Properties preferences = preferences();
         preferences.setProperty("sizeOfBunch", "2");
 
-        StartProcess.run(dir, table, preferences);
+        assertEquals("completed", StartProcess.run(dir, table, preferences).getState());
 
-        List<Path> files = files(dir.resolve(preferences.getProperty("LocalFileDir")));
-        assertEquals(1, files.size());
-        assertTrue(files.get(0).getFileName().toString().matches("ExpenseAccount_picklist_values_\\d{14}\\.csv"), files.toString());
-        assertEquals(rows, Files.readAllLines(files.get(0)));
+        assertEquals(List.of(), files(dir.resolve(preferences.getProperty("LocalFileDir"))));
+        List<Path> archived = files(dir.resolve(preferences.getProperty("ArchiveDir")));
+        assertEquals(1, archived.size());
+        Path name = archived.get(0).getFileName();
+        assertTrue(name.toString().matches("ExpenseAccount_picklist_values_\\d{14}\\.csv"), name.toString());
+        assertEquals(rows, Files.readAllLines(archived.get(0)));
+        assertEquals(rows, Files.readAllLines(dir.resolve("ftp").resolve(preferences.getProperty("FileToken")).resolve(name)));
     }
 }

@@ -11,9 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class DatabaseAdapter implements IPartnerService
 {
@@ -28,20 +28,17 @@ public class DatabaseAdapter implements IPartnerService
     {
         List<String> lines = Files.readAllLines(mTable);
         String[] columns = lines.get(0).split(",", -1);
-        int minRow = Integer.parseInt(request.getElementsByTagNameNS("*", "minrow").item(0).getTextContent());
-        int maxRow = Integer.parseInt(request.getElementsByTagNameNS("*", "maxrow").item(0).getTextContent());
+        int maxRow = Integer.parseInt(Xml.field(request, "maxrow"));
+        Element collection = Xml.reply(request, "SelectPickListFeedFromOracleOutputCollection");
+        Document document = collection.getOwnerDocument();
         String namespace = request.getNamespaceURI();
-        Document reply = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        Element collection = reply.createElementNS(namespace, "SelectPickListFeedFromOracleOutputCollection");
-        reply.appendChild(collection);
-        for (int row = minRow; row <= maxRow && row < lines.size(); row++)
+        for (int row = Integer.parseInt(Xml.field(request, "minrow")); row <= maxRow && row < lines.size(); row++)
         {
             String[] values = lines.get(row).split(",", -1);
-            Element output = reply.createElementNS(namespace, "SelectPickListFeedFromOracleOutput");
-            collection.appendChild(output);
+            Node output = collection.appendChild(document.createElementNS(namespace, "SelectPickListFeedFromOracleOutput"));
             for (int i = 0; i < columns.length; i++)
             {
-                output.appendChild(reply.createElementNS(namespace, columns[i])).setTextContent(values[i]);
+                output.appendChild(document.createElementNS(namespace, columns[i])).setTextContent(values[i]);
             }
         }
         return collection;

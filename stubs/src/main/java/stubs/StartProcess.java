@@ -41,7 +41,9 @@ public class StartProcess
         BPEL_BIN process = new BPEL_BIN();
         process.deploy(preferences, Map.of(
             "SelectPickListFeedFromOracle", new DatabaseAdapter(table),
-            "WriteCompanyProjectFeedToLocal", new FileAdapter(dir.resolve(preferences.getProperty("LocalFileDir")))));
+            "WriteCompanyProjectFeedToLocal", new FileAdapter(dir.resolve(preferences.getProperty("LocalFileDir"))),
+            "FileToFTPMoveUtilitySerivce", new FileToFTPMoveUtilityService(dir),
+            "FileUtilityService", new FileUtilityService(dir)));
         return process.post("process", process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
     }
 }
