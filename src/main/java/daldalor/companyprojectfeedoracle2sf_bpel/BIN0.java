@@ -80,7 +80,7 @@ class BIN0
             lXXBlock.registerNSPrefix("ns8",
                                       "http://xmlns.oracle.com/SOAUtilityServices/FileUtilityService/FileUtilityService_BPEL");
             lXXBlock.registerNSPrefix("ns7",
-                                      "http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+                                      "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
             lXXBlock.registerNSPrefix("ldap",
                                       "http://schemas.oracle.com/xpath/extension/ldap");
             lXXBlock.registerNSPrefix("ns9",

@@ -1,16 +1,21 @@
 package daldalor.companyprojectfeedoracle2sf_bpel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELInstance;
 import stubs.StartProcess;
 
 /**
@@ -57,5 +62,28 @@ class CompanyProjectFeedTest
         assertTrue(name.toString().matches("ExpenseAccount_picklist_values_\\d{14}\\.csv"), name.toString());
         assertEquals(rows, Files.readAllLines(archived.get(0)));
         assertEquals(rows, Files.readAllLines(dir.resolve("ftp").resolve(preferences.getProperty("FileToken")).resolve(name)));
+    }
+
+    @Test
+    void faultIsLoggedAndTerminates() throws Exception
+    {
+        Path table = Files.writeString(dir.resolve("table.csv"), "PROJECT_NUMBER,PROJECT_NAME\n");
+        Properties preferences = preferences();
+
+        BPELInstance instance = StartProcess.run(dir, table, preferences);
+
+        assertEquals("terminated", instance.getState());
+        assertFalse(Files.exists(dir.resolve(preferences.getProperty("LocalFileDir"))));
+        List<String> entries = Files.readAllLines(dir.resolve("error-log.txt"));
+        assertEquals(1, entries.size());
+        Map<String, String> entry = Arrays.stream(entries.get(0).split("; "))
+                                          .collect(Collectors.toMap(field -> field.split("=")[0], field -> field.split("=", 2)[1]));
+        assertEquals("E", entry.get("status"));
+        assertTrue(entry.get("UniqueIdentifier").matches("ExpenseAccount_picklist_values_\\d{14}\\.csv"), entry.toString());
+        assertTrue(entry.get("FaultMessage").endsWith(entry.get("UniqueIdentifier")), entry.toString());
+        assertTrue(entry.get("FaultDescription").endsWith("}remoteFault"), entry.toString());
+        assertEquals(preferences.getProperty("InterfaceNum"), entry.get("InterfaceNumber"));
+        assertEquals(preferences.getProperty("FaultCode"), entry.get("FaultCode"));
+        assertEquals(instance.getId(), entry.get("InstanceNumber"));
     }
 }

@@ -43,7 +43,8 @@ public class StartProcess
             "SelectPickListFeedFromOracle", new DatabaseAdapter(table),
             "WriteCompanyProjectFeedToLocal", new FileAdapter(dir.resolve(preferences.getProperty("LocalFileDir"))),
             "FileToFTPMoveUtilitySerivce", new FileToFTPMoveUtilityService(dir),
-            "FileUtilityService", new FileUtilityService(dir)));
+            "FileUtilityService", new FileUtilityService(dir),
+            "CommonSFDCErrorLogService", new CommonSFDCErrorLogService(dir)));
         return process.post("process", process.getCachedDOMElement("<process xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
     }
 }

@@ -7,6 +7,7 @@ package com.collaxa.cube.engine.ext.bpel.v1;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTo;
@@ -39,7 +40,7 @@ import org.w3c.dom.NodeList;
 
 public class BPELInstance implements IScope, ICubeContext
 {
-    private static final AtomicLong sLastId = new AtomicLong();
+    private static final AtomicLong sLastId = new AtomicLong(System.currentTimeMillis());
     private static final XPathFactory sXPathFactory = XPathFactory.newInstance();
     /**
      * The picture components of xp20:format-dateTime that the process uses, as java.time patterns.
@@ -54,6 +55,7 @@ public class BPELInstance implements IScope, ICubeContext
     private Element mMessage;
     private String mTitle;
     private String mState;
+    private CubeException mFault;
 
     BPELInstance(BPELCubeMap map)
     {
@@ -65,6 +67,9 @@ public class BPELInstance implements IScope, ICubeContext
         define("ora", "countNodes", args -> (double) evaluate(text(args.get(2)), part(text(args.get(0)), text(args.get(1))).getOwnerDocument(),
                                                              XPathNodes.class).size());
         define("ora", "doXSLTransformForDoc", args -> transform(text(args.get(0)), ((NodeList) args.get(1)).item(0)));
+        define("ora", "getCompositeInstanceId", args -> mId);
+        define("ora", "getFaultName", args -> mFault.getFaultName().toString());
+        define("ora", "getFaultAsString", args -> mFault.getMessage());
     }
 
     public String getId()
@@ -78,7 +83,7 @@ public class BPELInstance implements IScope, ICubeContext
     }
 
     /**
-     * How the instance ended: completed, or faulted with the fault's name.
+     * How the instance ended: completed, terminated, or faulted with the fault's name.
      */
     public String getState()
     {
@@ -92,27 +97,58 @@ public class BPELInstance implements IScope, ICubeContext
 
     /**
      * Walks the tokens from the process block. A token naming the parent block of what just
-     * finished completes that block; any other token enters a block or runs a node.
+     * finished completes that block; any other token enters a block or runs a node. A fault goes
+     * to the catch transition of the nearest enclosing try block; with none, the instance faults.
      */
     void run(Element message)
     {
         mMessage = message;
         BPELActivity finished = null;
         String token = mMap.getProcessBlock().getId();
-        try
+        while (token != null)
         {
-            while (token != null)
+            BPELActivity activity = mMap.get(token);
+            try
             {
-                BPELActivity activity = mMap.get(token);
                 token = finished != null && token.equals(finished.getParentBlockId()) ? activity.complete() : activity.enter(this);
                 finished = activity;
             }
+            catch (CubeException fault)
+            {
+                mFault = fault;
+                BPELTryBlock tryBlock = enclosingTry(activity);
+                token = tryBlock == null ? null : tryBlock.getCatchToken(fault.getFaultName());
+                finished = tryBlock;
+                if (token == null)
+                {
+                    mState = "faulted with " + fault.getFaultName();
+                }
+            }
+        }
+        if (mState == null)
+        {
             mState = "completed";
         }
-        catch (CubeException fault)
+    }
+
+    private BPELTryBlock enclosingTry(BPELActivity activity)
+    {
+        for (String id = activity.getParentBlockId(); id != null; id = mMap.get(id).getParentBlockId())
         {
-            mState = "faulted with " + fault.getFaultName() + ": " + fault.getMessage();
+            if (mMap.get(id) instanceof BPELTryBlock)
+            {
+                return (BPELTryBlock) mMap.get(id);
+            }
         }
+        return null;
+    }
+
+    /**
+     * Ends the instance as terminated, at once.
+     */
+    public void terminate()
+    {
+        mState = "terminated";
     }
 
     /**

@@ -26,6 +26,14 @@ public class BPELTryBlock extends BPELActivity
     }
 
     /**
+     * The token of the transition that catches the fault, or null where none does.
+     */
+    public String getCatchToken(QName faultName)
+    {
+        return mCatchTransitions.getOrDefault(faultName, mCatchTransitions.get(null));
+    }
+
+    /**
      * Its exit tokens are the catch-all block and, last, its normal exit.
      */
     public String complete()
