@@ -48,7 +48,8 @@ class CompanyProjectFeedTest
     @Test
     void extractCopiesAndArchivesEveryRowOnceInOrderAcrossWindows() throws Exception
     {
-        List<String> rows = List.of("P1,One,C1,ACTIVE", "P2,Two,C1,ACTIVE", "P3,Three,C2,ON_HOLD", "P4,Four,C2,ACTIVE", "P5,Five,C3,CLOSED");
+        List<String> rows = List.of("P1,One,C1,ACTIVE", "P2,\"Two, North\",C1,ACTIVE",
+                                    "P3,\"\"\"Three\"\"\",C2,ON_HOLD", "P4,Four,C2,ACTIVE", "P5,Five,C3,CLOSED");
         Path table = dir.resolve("table.csv");
         Files.write(table, Stream.concat(Stream.of("PROJECT_NUMBER,PROJECT_NAME,COMPANY_CODE,STATUS"), rows.stream()).toList());
         Properties preferences = preferences();

@@ -1,7 +1,8 @@
 /*
  * Replaces the database adapter behind the partner link SelectPickListFeedFromOracle: the table
- * is a CSV file whose first line names the columns, and the operation answers the rows numbered
- * minrow to maxrow, counting from 1, in the namespace of the request.
+ * is a CSV file whose first line names the columns, a value holding a comma or a quote stands in
+ * quotes with each quote doubled, and the operation answers the rows numbered minrow to maxrow,
+ * counting from 1, in the namespace of the request.
  */
 package stubs;
 
@@ -34,11 +35,12 @@ public class DatabaseAdapter implements IPartnerService
         String namespace = request.getNamespaceURI();
         for (int row = Integer.parseInt(Xml.field(request, "minrow")); row <= maxRow && row < lines.size(); row++)
         {
-            String[] values = lines.get(row).split(",", -1);
+            String[] values = lines.get(row).split(",(?=([^\"]*\"[^\"]*\")*[^\"]*$)", -1);
             Node output = collection.appendChild(document.createElementNS(namespace, "SelectPickListFeedFromOracleOutput"));
             for (int i = 0; i < columns.length; i++)
             {
-                output.appendChild(document.createElementNS(namespace, columns[i])).setTextContent(values[i]);
+                output.appendChild(document.createElementNS(namespace, columns[i]))
+                      .setTextContent(values[i].replaceAll("^\"|\"$", "").replace("\"\"", "\""));
             }
         }
         return collection;

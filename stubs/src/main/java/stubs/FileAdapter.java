@@ -1,7 +1,8 @@
 /*
  * Replaces the file adapter behind the partner link WriteCompanyProjectFeedToLocal: operation
  * Write appends each record of the body as one line of comma-separated values to the file that
- * the header jca.file.FileName names, in its folder, LocalFileDir.
+ * the header jca.file.FileName names, in its folder, LocalFileDir. A value holding a comma, a
+ * quote or a line break stands in quotes, with each quote doubled.
  */
 package stubs;
 
@@ -33,7 +34,8 @@ public class FileAdapter implements IPartnerService
             StringJoiner line = new StringJoiner(",", "", "\n");
             for (Node column = record.getFirstChild(); column != null; column = column.getNextSibling())
             {
-                line.add(column.getTextContent());
+                String value = column.getTextContent();
+                line.add(value.matches("(?s).*[\",\r\n].*") ? '"' + value.replace("\"", "\"\"") + '"' : value);
             }
             lines.append(line);
         }
