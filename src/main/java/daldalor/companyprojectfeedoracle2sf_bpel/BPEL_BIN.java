@@ -24,11 +24,10 @@ public final class BPEL_BIN extends BPEL1Process
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
   static
   {
-    InitiationInfo initiationInfo = new InitiationInfo("process",
+    initiationInfos[0] = new InitiationInfo("process",
 				"companyprojectfeedoracle2sf_bpel_client",
 				C0.Q__http_xmlns_oracle_com_SuccessFactor_CompanyProjectFeedOracle2SF_CompanyProjec_4,
 				C0.Q__http_xmlns_oracle_com_SuccessFactor_CompanyProjectFeedOracle2SF_CompanyProjec_4);
-    initiationInfos[0] = initiationInfo;
   }
   
   public InitiationInfo[] getInitiationInfos()
@@ -38,14 +37,13 @@ public final class BPEL_BIN extends BPEL1Process
   
   public void initRootScope(IScope parent, ICubeContext context) throws CubeException
   {
-    BPEL_BIN bpelProcess = this;
     L0.initPartnerLinks_2(parent, context);
-    L0.initVariables_5(parent, context, bpelProcess);
+    L0.initVariables_5(parent, context, this);
     L0.initCorrelationSets_8(parent, context);
-    HashSet correlationSet = new HashSet();
+    HashSet correlationAliases = new HashSet();
     // The alias set is stored in the scope before initPropertyAliases_11 receives the same set.
-    parent.declareAndSet("__correlationAliases", correlationSet);
-    L0.initPropertyAliases_11(parent, context, correlationSet);
+    parent.declareAndSet("__correlationAliases", correlationAliases);
+    L0.initPropertyAliases_11(parent, context, correlationAliases);
   }
   
   protected void buildMaps(ICubeContext context) throws CubeException
