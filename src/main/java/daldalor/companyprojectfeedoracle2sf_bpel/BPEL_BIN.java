@@ -37,13 +37,13 @@ public final class BPEL_BIN extends BPEL1Process
   
   public void initRootScope(IScope parent, ICubeContext context) throws CubeException
   {
-    L0.initPartnerLinks_2(parent, context);
-    L0.initVariables_5(parent, context, this);
-    L0.initCorrelationSets_8(parent, context);
+    L0.initPartnerLinks(parent, context);
+    L0.initVariables(parent, context, this);
+    L0.initCorrelationSets(parent, context);
     HashSet correlationAliases = new HashSet();
-    // The alias set is stored in the scope before initPropertyAliases_11 receives the same set.
+    // The alias set is stored in the scope before initPropertyAliases receives the same set.
     parent.declareAndSet("__correlationAliases", correlationAliases);
-    L0.initPropertyAliases_11(parent, context, correlationAliases);
+    L0.initPropertyAliases(parent, context, correlationAliases);
   }
   
   protected void buildMaps(ICubeContext context) throws CubeException

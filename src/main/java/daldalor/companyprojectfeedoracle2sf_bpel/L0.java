@@ -22,7 +22,7 @@ final class L0 {
     * declareAndSet and to setName, so change both together to keep the scope key and the link's
     * own name in step.
     */
-   static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+   static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
       CXPartnerLink clientLink = new CXPartnerLink();
       scope.declareAndSet("companyprojectfeedoracle2sf_bpel_client", clientLink);
       clientLink.setName("companyprojectfeedoracle2sf_bpel_client");
@@ -71,7 +71,7 @@ final class L0 {
     * to put, such as "payload", "body" or "request". A put under any other key would not match the
     * declared part.
     */
-   static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
       CXMessageVariable inputVariable = new CXMessageVariable();
       scope.declareAndSet("inputVariable", inputVariable);
       inputVariable.setName("inputVariable");
@@ -236,12 +236,12 @@ final class L0 {
    /**
     * This process declares no correlation sets, so the scope is left unchanged.
     */
-   static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+   static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
    }
 
    /**
     * No property aliases are declared, and the aliases set is not touched.
     */
-   static void initPropertyAliases_11(IScope scope, ICubeContext context, Set aliases) throws CubeException {
+   static void initPropertyAliases(IScope scope, ICubeContext context, Set aliases) throws CubeException {
    }
 }
